@@ -27,9 +27,8 @@ public class EventHandle extends JavaPlugin {
         if (cmd.getName().equalsIgnoreCase("dte") && (sender instanceof Player)) {
             Player player = (Player) sender;
             player.sendMessage(ChatColor.DARK_GRAY + "Don't throw eggs (c) pluginmaker_ 2017");
+            return true;
         }
-        // Bukkit treats false as failed use and also sends the command's usage text, whoever the
-        // sender is.
         return false;
     }
 }
