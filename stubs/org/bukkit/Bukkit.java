@@ -4,7 +4,6 @@ package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
